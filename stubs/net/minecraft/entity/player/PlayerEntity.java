@@ -1,0 +1,8 @@
+// Stands in for Minecraft.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.Entity;
+
+public class PlayerEntity extends Entity
+{
+}
